@@ -42,10 +42,6 @@ public final class SofaRpcs {
 				.refer();
 	}
 
-	/**
-	 * Never instantiated: start and client are static, and with the class final and this
-	 * constructor private, no instance or subclass can be made outside this class.
-	 */
 	private SofaRpcs() {
 	}
 }

@@ -1,0 +1,8 @@
+package com.prirevan.rpc;
+
+import com.prirevan.rpc.annotation.Rpc;
+
+@Rpc("echo")
+public interface Echo {
+	String echo(String s);
+}

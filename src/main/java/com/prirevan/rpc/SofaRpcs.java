@@ -26,7 +26,7 @@ public final class SofaRpcs {
 				// 获得提供者配置
 				.forEach(r -> new ProviderConfig<>()
 						// 设置接口全限定名
-						.setInterfaceId(r.getNestHost().getName())
+						.setInterfaceId(r.getName())
 						// 设置实现类
 						.setRef(BeanUtil.newInstance(ClassUtil.getAssignedClass(r, 0)))
 						// 需要暴露服务

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class SofaRpcsTest implements Echo {
+public class SofaRpcsTest implements Echo, Echo.In {
 	public String echo(String s) {
 		return "echo " + s;
 	}
@@ -13,5 +13,6 @@ public class SofaRpcsTest implements Echo {
 	public void startAndClient() {
 		SofaRpcs.start();
 		assertEquals("echo a", SofaRpcs.client(Echo.class).echo("a"));
+		assertEquals("echo b", SofaRpcs.client(Echo.In.class).echo("b"));
 	}
 }

@@ -37,7 +37,7 @@ public final class SofaRpcs {
 	@SuppressWarnings("unchecked")
 	public static <E> E client(Class<E> cls) {
 		// 返回客户端
-		return (E) new ConsumerConfig<E>().setInterfaceId(cls.getName()).setProtocol(RpcParams.PROTOCOL).setDirectUrl(
+		return new ConsumerConfig<E>().setInterfaceId(cls.getName()).setProtocol(RpcParams.PROTOCOL).setDirectUrl(
 				RpcParams.PROTOCOL + "://" + RpcParams.getHost(cls.getAnnotation(Rpc.class).value()) + ":" + RpcParams.getPort(cls.getAnnotation(Rpc.class).value()))
 				.refer();
 	}
